@@ -1,0 +1,189 @@
+package net.mcreator.dimeonsionsoplenty.entity;
+
+import net.mcreator.dimeonsionsoplenty.DimeonsionsOPlentyModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.client.renderer.entity.BipedRenderer;
+import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntitySpawnPlacementRegistry;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.goal.HurtByTargetGoal;
+import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
+import net.minecraft.entity.ai.goal.RandomWalkingGoal;
+import net.minecraft.entity.ai.goal.SwimGoal;
+import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SpawnEggItem;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Mod element for the jelly monster, with sort id 127 passed to the super constructor. Registering
+ * on the mod event bus lets registerModels receive ModelRegistryEvent.
+ */
+@DimeonsionsOPlentyModElements.ModElement.Tag
+public class JellyEntity extends DimeonsionsOPlentyModElements.ModElement {
+	/**
+	 * This stays null until initElements runs. init, registerModels and the packet constructor all
+	 * read it, so they only work after that call.
+	 */
+	public static EntityType entity = null;
+	public JellyEntity(DimeonsionsOPlentyModElements instance) {
+		super(instance, 127);
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+	}
+
+	@Override
+	public void initElements() {
+		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("jelly").setRegistryName("jelly");
+		// The supplier reads the static field when it is called, not when it is added, so it
+		// returns the type built above.
+		elements.entities.add(() -> entity);
+		// The egg reuses the name "jelly". It does not clash with the entity, because items and
+		// entity types are kept in separate registries.
+		elements.items.add(() -> new SpawnEggItem(entity, -13369549, -10027213, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
+				.setRegistryName("jelly"));
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		// Every registered biome is checked, but only the one keyed
+		// dimeonsions_o_plenty:youtubers_biome gets an entry. If no biome matches, no natural
+		// spawn is added.
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			boolean biomeCriteria = false;
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("dimeonsions_o_plenty:youtubers_biome")))
+				biomeCriteria = true;
+			if (!biomeCriteria)
+				continue;
+			// Weight 20, and the group size is always exactly 1 because the minimum and maximum
+			// are both 1.
+			biome.func_76747_a(EntityClassification.MONSTER).add(new Biome.SpawnListEntry(entity, 20, 1, 1));
+		}
+		// This runs once after the loop, whether or not the biome was found.
+		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
+				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, MonsterEntity::func_223324_d);
+	}
+
+	@SubscribeEvent
+	@OnlyIn(Dist.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		// Client only. The texture path is fixed, so every instance draws the same skin whatever
+		// entity is passed in.
+		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
+			BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0f), 0.5f) {
+				public ResourceLocation func_110775_a(Entity entity) {
+					return new ResourceLocation("dimeonsions_o_plenty:textures/2020_09_12_jelly-15261504.png");
+				}
+			};
+			customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5f), new BipedModel(1f)));
+			return customRender;
+		});
+	}
+	/**
+	 * Biped monster whose goals, drops and stats are set in the overrides below.
+	 */
+	public static class CustomEntity extends MonsterEntity {
+		/**
+		 * The packet is ignored and the type comes from the static field, so this depends on
+		 * initElements having run.
+		 */
+		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			this(entity, world);
+		}
+
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+			field_70728_aV = 0;
+			func_94061_f(false);
+		}
+
+		/**
+		 * Returns Forge's spawn packet, so the client can build the entity through the custom
+		 * client factory given in initElements.
+		 */
+		public IPacket<?> func_213297_N() {
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+			// Speed multiplier 1.2. The last argument is MeleeAttackGoal's long-memory flag, set
+			// to true here.
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, true));
+			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
+			this.field_70715_bh.func_75776_a(3, (new HurtByTargetGoal(this)).func_220794_a(this.getClass()));
+			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
+			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
+			// Targets players. It requires line of sight (true) and does not limit itself to
+			// nearby targets (false).
+			this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal<>(this, PlayerEntity.class, true, false));
+		}
+
+		public CreatureAttribute func_70668_bt() {
+			return CreatureAttribute.field_223222_a_;
+		}
+
+		@Override
+		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
+			// Base drops come first. Then one extra stack of count 1 is added, and looting is
+			// never applied to it.
+			super.func_213333_a(source, looting, recentlyHitIn);
+			this.func_199701_a_(new ItemStack(Blocks.field_180399_cE, (int) (1)));
+		}
+
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			// The sound is looked up by name in the default minecraft namespace on every call.
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		}
+
+		public SoundEvent func_184615_bR() {
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			// The first three values are set only when the attribute already exists; a missing one
+			// is skipped without error.
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0.0);
+			// This attribute is registered when absent, so the unconditional set below cannot hit
+			// null.
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
+				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
+		}
+	}
+}
