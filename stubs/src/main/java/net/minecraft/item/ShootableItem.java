@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.15.2: the ammunition lookup of ranged weapons.
+package net.minecraft.item;
+
+import java.util.function.Predicate;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.util.Hand;
+
+public class ShootableItem {
+	/**
+	 * The held stack that is ammunition, the off hand first, else the empty stack.
+	 */
+	public static ItemStack func_220005_a(LivingEntity entity, Predicate<ItemStack> isAmmo) {
+		for (Hand hand : new Hand[] {Hand.OFF_HAND, Hand.MAIN_HAND})
+			if (isAmmo.test(entity.func_184586_b(hand)))
+				return entity.func_184586_b(hand);
+		return ItemStack.field_190927_a;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.15.2: a placement with its config.
+package net.minecraft.world.gen.placement;
+
+public class ConfiguredPlacement {
+	public final Placement<?> placement;
+	public final IPlacementConfig config;
+
+	public ConfiguredPlacement(Placement<?> placement, IPlacementConfig config) {
+		this.placement = placement;
+		this.config = config;
+	}
+}
