@@ -3,47 +3,15 @@ package net.mcreator.dimeonsionsoplenty.world.dimension;
 import net.mcreator.dimeonsionsoplenty.DimeonsionsOPlentyModElements;
 import net.mcreator.dimeonsionsoplenty.item.InfiniteQuartzItem;
 import net.minecraft.world.dimension.DimensionType;
-import net.minecraft.world.dimension.OverworldDimension;
-import net.minecraftforge.common.DimensionManager;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.common.ModDimension;
-import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.event.world.RegisterDimensionsEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ObjectHolder;
 
-/**
- * The infinite_quartz dimension: its portal block, the item that lights the portal, and its type, registered
- * when the game registers dimensions. Its terrain is the engine's.
- */
 @DimeonsionsOPlentyModElements.ModElement.Tag
-public class InfiniteQuartzDimension extends DimeonsionsOPlentyModElements.ModElement {
-	@ObjectHolder("dimeonsions_o_plenty:infinite_quartz")
-	public static final ModDimension dimension = null;
+public class InfiniteQuartzDimension extends DimensionElement {
 	@ObjectHolder("dimeonsions_o_plenty:infinite_quartz_portal")
 	public static final DimensionPortalBlock portal = null;
 	public static DimensionType type = null;
 
 	public InfiniteQuartzDimension(DimeonsionsOPlentyModElements instance) {
-		super(instance, 209);
-		FMLJavaModLoadingContext.get().getModEventBus().register(this);
-		MinecraftForge.EVENT_BUS.register(this);
-	}
-
-	@Override
-	public void initElements() {
-		elements.blocks.add(() -> new DimensionPortalBlock("infinite_quartz_portal", () -> type));
-		elements.items.add(() -> new InfiniteQuartzItem().setRegistryName("infinite_quartz"));
-	}
-
-	@SubscribeEvent
-	public void registerDimension(RegistryEvent.Register<ModDimension> event) {
-		event.getRegistry().register(ModDimension.withFactory(OverworldDimension::new).setRegistryName("infinite_quartz"));
-	}
-
-	@SubscribeEvent
-	public void registerDimensionType(RegisterDimensionsEvent event) {
-		type = DimensionManager.registerOrGetDimension(dimension.getRegistryName(), dimension, null, true);
+		super(instance, 209, "infinite_quartz", InfiniteQuartzItem::new, dimensionType -> type = dimensionType);
 	}
 }

@@ -3,47 +3,15 @@ package net.mcreator.dimeonsionsoplenty.world.dimension;
 import net.mcreator.dimeonsionsoplenty.DimeonsionsOPlentyModElements;
 import net.mcreator.dimeonsionsoplenty.item.StarWarsIntroItem;
 import net.minecraft.world.dimension.DimensionType;
-import net.minecraft.world.dimension.OverworldDimension;
-import net.minecraftforge.common.DimensionManager;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.common.ModDimension;
-import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.event.world.RegisterDimensionsEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ObjectHolder;
 
-/**
- * The star_wars_intro dimension: its portal block, the item that lights the portal, and its type, registered
- * when the game registers dimensions. Its terrain is the engine's.
- */
 @DimeonsionsOPlentyModElements.ModElement.Tag
-public class StarWarsIntroDimension extends DimeonsionsOPlentyModElements.ModElement {
-	@ObjectHolder("dimeonsions_o_plenty:star_wars_intro")
-	public static final ModDimension dimension = null;
+public class StarWarsIntroDimension extends DimensionElement {
 	@ObjectHolder("dimeonsions_o_plenty:star_wars_intro_portal")
 	public static final DimensionPortalBlock portal = null;
 	public static DimensionType type = null;
 
 	public StarWarsIntroDimension(DimeonsionsOPlentyModElements instance) {
-		super(instance, 216);
-		FMLJavaModLoadingContext.get().getModEventBus().register(this);
-		MinecraftForge.EVENT_BUS.register(this);
-	}
-
-	@Override
-	public void initElements() {
-		elements.blocks.add(() -> new DimensionPortalBlock("star_wars_intro_portal", () -> type));
-		elements.items.add(() -> new StarWarsIntroItem().setRegistryName("star_wars_intro"));
-	}
-
-	@SubscribeEvent
-	public void registerDimension(RegistryEvent.Register<ModDimension> event) {
-		event.getRegistry().register(ModDimension.withFactory(OverworldDimension::new).setRegistryName("star_wars_intro"));
-	}
-
-	@SubscribeEvent
-	public void registerDimensionType(RegisterDimensionsEvent event) {
-		type = DimensionManager.registerOrGetDimension(dimension.getRegistryName(), dimension, null, true);
+		super(instance, 216, "star_wars_intro", StarWarsIntroItem::new, dimensionType -> type = dimensionType);
 	}
 }

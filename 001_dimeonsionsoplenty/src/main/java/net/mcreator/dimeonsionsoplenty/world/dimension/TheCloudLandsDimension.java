@@ -3,47 +3,15 @@ package net.mcreator.dimeonsionsoplenty.world.dimension;
 import net.mcreator.dimeonsionsoplenty.DimeonsionsOPlentyModElements;
 import net.mcreator.dimeonsionsoplenty.item.TheCloudLandsItem;
 import net.minecraft.world.dimension.DimensionType;
-import net.minecraft.world.dimension.OverworldDimension;
-import net.minecraftforge.common.DimensionManager;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.common.ModDimension;
-import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.event.world.RegisterDimensionsEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ObjectHolder;
 
-/**
- * The the_cloud_lands dimension: its portal block, the item that lights the portal, and its type, registered
- * when the game registers dimensions. Its terrain is the engine's.
- */
 @DimeonsionsOPlentyModElements.ModElement.Tag
-public class TheCloudLandsDimension extends DimeonsionsOPlentyModElements.ModElement {
-	@ObjectHolder("dimeonsions_o_plenty:the_cloud_lands")
-	public static final ModDimension dimension = null;
+public class TheCloudLandsDimension extends DimensionElement {
 	@ObjectHolder("dimeonsions_o_plenty:the_cloud_lands_portal")
 	public static final DimensionPortalBlock portal = null;
 	public static DimensionType type = null;
 
 	public TheCloudLandsDimension(DimeonsionsOPlentyModElements instance) {
-		super(instance, 217);
-		FMLJavaModLoadingContext.get().getModEventBus().register(this);
-		MinecraftForge.EVENT_BUS.register(this);
-	}
-
-	@Override
-	public void initElements() {
-		elements.blocks.add(() -> new DimensionPortalBlock("the_cloud_lands_portal", () -> type));
-		elements.items.add(() -> new TheCloudLandsItem().setRegistryName("the_cloud_lands"));
-	}
-
-	@SubscribeEvent
-	public void registerDimension(RegistryEvent.Register<ModDimension> event) {
-		event.getRegistry().register(ModDimension.withFactory(OverworldDimension::new).setRegistryName("the_cloud_lands"));
-	}
-
-	@SubscribeEvent
-	public void registerDimensionType(RegisterDimensionsEvent event) {
-		type = DimensionManager.registerOrGetDimension(dimension.getRegistryName(), dimension, null, true);
+		super(instance, 217, "the_cloud_lands", TheCloudLandsItem::new, dimensionType -> type = dimensionType);
 	}
 }
