@@ -25,7 +25,6 @@ public class Entity {
 	private double x, y, z;
 	private Vec3d motion = new Vec3d(0, 0, 0);
 	private int fireTicks;
-	private boolean silent;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -101,11 +100,6 @@ public class Entity {
 	}
 
 	public void func_174810_b(boolean silent) {
-		this.silent = silent;
-	}
-
-	public boolean func_174814_R() {
-		return silent;
 	}
 
 	public ItemEntity func_199701_a_(ItemStack stack) {

@@ -12,6 +12,6 @@ public class DimensionManager {
 	public static final Map<ResourceLocation, DimensionType> types = new LinkedHashMap<>();
 
 	public static DimensionType registerOrGetDimension(ResourceLocation name, ModDimension type, PacketBuffer data, boolean hasSkyLight) {
-		return types.computeIfAbsent(name, n -> new DimensionType(n, type, hasSkyLight));
+		return types.computeIfAbsent(name, n -> new DimensionType(type));
 	}
 }
