@@ -11,7 +11,6 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
@@ -37,6 +36,7 @@ import sun.misc.Unsafe;
 
 public class Launcher {
 	private static final List<Class<?>> modClasses = new ArrayList<>();
+	private static final List<Field> holders = new ArrayList<>();
 	private static Object mod;
 	private static String modId;
 
@@ -50,7 +50,7 @@ public class Launcher {
 					.map(ResourceLocation::toString).collect(Collectors.joining(", ")));
 		System.out.println("dimension types: " + DimensionManager.types.keySet());
 		List<String> unfilled = new ArrayList<>();
-		for (Field holder : holders()) {
+		for (Field holder : holders) {
 			holder.setAccessible(true);
 			if (holder.get(null) == null)
 				unfilled.add(holder.getDeclaringClass().getName() + "." + holder.getName());
@@ -80,13 +80,20 @@ public class Launcher {
 					modClass = type;
 			}
 		ModList.get().getAllScanData().add(scanData);
+		for (Class<?> type : modClasses)
+			for (Field field : type.getDeclaredFields())
+				if (field.isAnnotationPresent(ObjectHolder.class) && Modifier.isStatic(field.getModifiers()))
+					holders.add(field);
 		modId = modClass.getAnnotation(Mod.class).value();
 		FMLJavaModLoadingContext.activeNamespace = modId;
 		mod = modClass.getConstructor().newInstance();
 		EventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ForgeRegistry<?> registry : ForgeRegistries.ALL) {
 			modBus.post(new RegistryEvent.Register<>(registry));
-			fillHolders(registry);
+			fillHolders(registry, unsafe);
 		}
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new ModelRegistryEvent());
@@ -95,20 +102,12 @@ public class Launcher {
 		return mod;
 	}
 
-	private static List<Field> holders() {
-		return modClasses.stream().flatMap(type -> Arrays.stream(type.getDeclaredFields()))
-				.filter(field -> field.isAnnotationPresent(ObjectHolder.class) && Modifier.isStatic(field.getModifiers())).collect(Collectors.toList());
-	}
-
 	/**
 	 * Sets each holder of the registry's type to the object registered under its id; the holders are
 	 * static final, as in the game, so they are written through Unsafe.
 	 */
-	private static void fillHolders(ForgeRegistry<?> registry) throws ReflectiveOperationException {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-		for (Field holder : holders()) {
+	private static void fillHolders(ForgeRegistry<?> registry, Unsafe unsafe) throws ClassNotFoundException {
+		for (Field holder : holders) {
 			Object value = registry.getValue(new ResourceLocation(holder.getAnnotation(ObjectHolder.class).value()));
 			if (registry.type.isAssignableFrom(holder.getType()) && holder.getType().isInstance(value)) {
 				Class.forName(holder.getDeclaringClass().getName(), true, holder.getDeclaringClass().getClassLoader());
