@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.15.2: an enchantment with its levels, damage bonus and compatibility.
+// Stand-in for Minecraft 1.15.2: an enchantment with its levels, melee damage bonus and compatibility.
 package net.minecraft.enchantment;
 
+import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.DamageSource;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Enchantment extends ForgeRegistryEntry<Enchantment> {
@@ -25,7 +25,10 @@ public class Enchantment extends ForgeRegistryEntry<Enchantment> {
 		return 1;
 	}
 
-	public int func_77318_a(int level, DamageSource source) {
+	/**
+	 * The damage that the held weapon adds to a melee hit on a creature of this attribute.
+	 */
+	public float func_152376_a(int level, CreatureAttribute creatureType) {
 		return 0;
 	}
 

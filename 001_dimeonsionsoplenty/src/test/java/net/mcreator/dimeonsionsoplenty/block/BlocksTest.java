@@ -76,6 +76,7 @@ class BlocksTest {
 		BlockState door = GoldDoorBlock.block.func_176223_P();
 		assertTrue(GoldDoorBlock.block.func_220076_a(door.func_206870_a(BlockStateProperties.field_208163_P, DoubleBlockHalf.UPPER), null).isEmpty());
 		assertDrops(GoldDoorBlock.block, 1, door.func_206870_a(BlockStateProperties.field_208163_P, DoubleBlockHalf.LOWER));
+		assertTrue(GoldDoorBlock.block.properties.blocksMovement);
 		BlockState slab = GoldSlabBlock.block.func_176223_P();
 		assertDrops(GoldSlabBlock.block, 2, slab.func_206870_a(SlabBlock.field_196505_a, SlabType.DOUBLE));
 		assertDrops(GoldSlabBlock.block, 1, slab.func_206870_a(SlabBlock.field_196505_a, SlabType.TOP));

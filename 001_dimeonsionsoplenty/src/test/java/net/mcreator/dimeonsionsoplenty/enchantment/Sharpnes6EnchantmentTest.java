@@ -13,10 +13,10 @@ import net.mcreator.dimeonsionsoplenty.item.SoulAxeItem;
 import net.mcreator.dimeonsionsoplenty.item.SoulSwordItem;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.Enchantments;
+import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
-import net.minecraft.util.DamageSource;
 import net.minecraftforge.fml.Launcher;
 
 class Sharpnes6EnchantmentTest {
@@ -37,7 +37,7 @@ class Sharpnes6EnchantmentTest {
 	@Test
 	void givesSixtyFourAtItsOnlyLevelAndJoinsSharpnessAlone() {
 		Enchantment enchantment = Sharpnes6Enchantment.enchantment;
-		assertEquals(64, enchantment.func_77318_a(1, DamageSource.field_76367_g));
+		assertEquals(64, enchantment.func_152376_a(1, CreatureAttribute.field_223222_a_), 0);
 		assertEquals(1, enchantment.func_77319_d());
 		assertEquals(1, enchantment.func_77325_b());
 		assertTrue(enchantment.func_191560_c(Enchantments.field_185302_k));

@@ -55,7 +55,7 @@ public class GoldDoorBlock extends DimeonsionsOPlentyModElements.ModElement {
 	public static class CustomBlock extends DoorBlock {
 		public CustomBlock() {
 			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f).func_200951_a(0).harvestLevel(1)
-					.harvestTool(ToolType.PICKAXE).func_200942_a().func_226896_b_());
+					.harvestTool(ToolType.PICKAXE).func_226896_b_());
 			setRegistryName("gold_door");
 		}
 

@@ -7,10 +7,10 @@ import net.mcreator.dimeonsionsoplenty.item.SoulSwordItem;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentType;
 import net.minecraft.enchantment.Enchantments;
+import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
-import net.minecraft.util.DamageSource;
 import net.minecraftforge.registries.ObjectHolder;
 
 @DimeonsionsOPlentyModElements.ModElement.Tag
@@ -47,7 +47,7 @@ public class Sharpnes6Enchantment extends DimeonsionsOPlentyModElements.ModEleme
 		}
 
 		@Override
-		public int func_77318_a(int level, DamageSource source) {
+		public float func_152376_a(int level, CreatureAttribute creatureType) {
 			// The two level bounds above are both 1, so level 1 gives 64.
 			return level * 64;
 		}
