@@ -60,7 +60,7 @@ public class DiamondCrystalOreBlock extends DimeonsionsOPlentyModElements.ModEle
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback drop is one DiamondCrystalItem, not the ore block itself.
-			return Collections.singletonList(new ItemStack(DiamondCrystalItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(DiamondCrystalItem.block, 1));
 		}
 	}
 	@Override

@@ -59,7 +59,7 @@ public class JellyEntity extends DimeonsionsOPlentyModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("jelly").setRegistryName("jelly");
 		// The supplier reads the static field when it is called, not when it is added, so it
@@ -156,7 +156,7 @@ public class JellyEntity extends DimeonsionsOPlentyModElements.ModElement {
 			// Base drops come first. Then one extra stack of count 1 is added, and looting is
 			// never applied to it.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(Blocks.field_180399_cE, (int) (1)));
+			this.func_199701_a_(new ItemStack(Blocks.field_180399_cE, 1));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {

@@ -61,7 +61,7 @@ public class JeromeASFEntity extends DimeonsionsOPlentyModElements.ModElement {
 	public void initElements() {
 		// Unlike the other builders in this package, this chain has one extra no-argument call
 		// before the size values.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f).func_206830_a("jerome_asf")
 				.setRegistryName("jerome_asf");
@@ -149,7 +149,7 @@ public class JeromeASFEntity extends DimeonsionsOPlentyModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			// Base drops come first, then one extra stack of count 1 with no looting applied.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(Items.field_151072_bj, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151072_bj, 1));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {

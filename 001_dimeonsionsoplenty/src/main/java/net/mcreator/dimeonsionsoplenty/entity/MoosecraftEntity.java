@@ -59,7 +59,7 @@ public class MoosecraftEntity extends DimeonsionsOPlentyModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("moosecraft")
 				.setRegistryName("moosecraft");
@@ -150,7 +150,7 @@ public class MoosecraftEntity extends DimeonsionsOPlentyModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// MooseMilkItem.block must already be registered when this runs, or the stack has no
 			// item.
-			this.func_199701_a_(new ItemStack(MooseMilkItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(MooseMilkItem.block, 1));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {

@@ -62,7 +62,7 @@ public class UnspeakableEntity extends DimeonsionsOPlentyModElements.ModElement 
 	public void initElements() {
 		// MONSTER type with a 0.6 by 1.8 size, tracking range 64 and update interval 3. The id
 		// "unspeakable" is reused for the spawn egg, which sits in the item registry.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("unspeakable").setRegistryName("unspeakable");
 		// The supplier reads the static field when it is called, which is after the assignment
@@ -138,10 +138,10 @@ public class UnspeakableEntity extends DimeonsionsOPlentyModElements.ModElement 
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, true));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1.0));
 			// Passes this class to func_220794_a.
-			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this, new Class[0]).func_220794_a(new Class[] {this.getClass()}));
+			this.field_70715_bh.func_75776_a(3, (new HurtByTargetGoal(this)).func_220794_a(this.getClass()));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
-			this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, false));
+			this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal<>(this, PlayerEntity.class, true, false));
 		}
 
 		@Override
@@ -154,18 +154,18 @@ public class UnspeakableEntity extends DimeonsionsOPlentyModElements.ModElement 
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One of this block always drops on top of whatever super drops, regardless of
 			// looting.
-			this.func_199701_a_(new ItemStack(Blocks.field_196651_dG, (int) (1)));
+			this.func_199701_a_(new ItemStack(Blocks.field_196651_dG, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			// Looked up by name on every call, then cast from the registry value.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			// Looked up by name on every call.
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

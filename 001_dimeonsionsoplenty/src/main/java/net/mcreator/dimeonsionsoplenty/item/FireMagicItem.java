@@ -25,7 +25,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -58,7 +57,7 @@ public class FireMagicItem extends DimeonsionsOPlentyModElements.ModElement {
 		// MISC projectile, 0.5 by 0.5, update interval 1, with the same custom client factory
 		// pattern as the mob.
 		elements.entities
-				.add(() -> (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+				.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 						.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 						.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletfire_magic").setRegistryName("entitybulletfire_magic"));
 	}
@@ -114,11 +113,11 @@ public class FireMagicItem extends DimeonsionsOPlentyModElements.ModElement {
 				// field_70462_a in order. The first stack whose item matches Items.field_151059_bz
 				// wins.
 				ItemStack stack = ShootableItem.func_220005_a(entity,
-						e -> e.func_77973_b() == new ItemStack(Items.field_151059_bz, (int) (1)).func_77973_b());
+						e -> e.func_77973_b() == new ItemStack(Items.field_151059_bz, 1).func_77973_b());
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(Items.field_151059_bz, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(Items.field_151059_bz, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -137,7 +136,7 @@ public class FireMagicItem extends DimeonsionsOPlentyModElements.ModElement {
 						// taken only when func_96631_a returns true, and func_196085_b(0) follows.
 						// In the second, one is always taken. An emptied stack is removed from the
 						// inventory.
-						if (new ItemStack(Items.field_151059_bz, (int) (1)).func_77984_f()) {
+						if (new ItemStack(Items.field_151059_bz, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -191,12 +190,12 @@ public class FireMagicItem extends DimeonsionsOPlentyModElements.ModElement {
 		@Override
 		public ItemStack func_184543_l() {
 			// Drawn as a fixed block, while func_184550_j yields the ammo item.
-			return new ItemStack(Blocks.field_150353_l, (int) (1));
+			return new ItemStack(Blocks.field_150353_l, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(Items.field_151059_bz, (int) (1));
+			return new ItemStack(Items.field_151059_bz, 1);
 		}
 
 		@Override
@@ -240,9 +239,9 @@ public class FireMagicItem extends DimeonsionsOPlentyModElements.ModElement {
 		double z = entity.func_226281_cx_();
 		// Pitch is 1/(r*0.5+1) + power/2, with r in [0,1). That is about 0.67 to 1.0 before the
 		// power term, so power 8 gives about 4.67 to 5.0.
-		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker_bullet.hit")), SoundCategory.PLAYERS, 1,
-				(float) (1 / (random.nextFloat() * 0.5f + 1) + (power / 2)));
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker_bullet.hit")), SoundCategory.PLAYERS, 1,
+				1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
 
@@ -253,7 +252,7 @@ public class FireMagicItem extends DimeonsionsOPlentyModElements.ModElement {
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// Aim height is target y plus func_70047_e, minus 1.1.
-		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
 		// The vertical part adds 0.2 times the horizontal distance: a target 10 blocks away is
@@ -269,9 +268,9 @@ public class FireMagicItem extends DimeonsionsOPlentyModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		// Pitch uses a fresh Random and has no power term, so it stays between about 0.67 and 1.0.
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker_bullet.hit")), SoundCategory.PLAYERS, 1,
-				(float) (1 / (new Random().nextFloat() * 0.5f + 1)));
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker_bullet.hit")), SoundCategory.PLAYERS, 1,
+				1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
 }

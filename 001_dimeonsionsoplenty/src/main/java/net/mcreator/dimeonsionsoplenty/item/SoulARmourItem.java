@@ -59,14 +59,14 @@ public class SoulARmourItem extends DimeonsionsOPlentyModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.metal.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.metal.place"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// The ingot holder is read only when this is called, after registration has filled
 				// it, not when the material is created.
-				return Ingredient.func_193369_a(new ItemStack(IngotOfSoulsItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IngotOfSoulsItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

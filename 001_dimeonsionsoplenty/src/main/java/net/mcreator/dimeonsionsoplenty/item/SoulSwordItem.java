@@ -50,7 +50,7 @@ public class SoulSwordItem extends DimeonsionsOPlentyModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot holder is read when repair is checked, after registration has filled
 				// it.
-				return Ingredient.func_193369_a(new ItemStack(IngotOfSoulsItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IngotOfSoulsItem.block, 1));
 			}
 		}, 3, 11f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@OnlyIn(Dist.CLIENT)

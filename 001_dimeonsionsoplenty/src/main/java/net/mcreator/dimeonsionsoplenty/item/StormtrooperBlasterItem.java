@@ -2,7 +2,6 @@ package net.mcreator.dimeonsionsoplenty.item;
 
 import java.util.List;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.dimeonsionsoplenty.DimeonsionsOPlentyModElements;
 import net.minecraft.client.Minecraft;
@@ -26,7 +25,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
@@ -60,10 +58,10 @@ public class StormtrooperBlasterItem extends DimeonsionsOPlentyModElements.ModEl
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new ItemRanged());
+		elements.items.add(() -> new ItemRanged());
 		// The custom client factory routes client-side spawns through the packet constructor. The
 		// entity is 0.5 by 0.5, tracked within 64 blocks, and updated every tick.
-		elements.entities.add((Supplier<EntityType<?>>) () -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 				.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
 				.func_206830_a("entitybulletstormtrooper_blaster").setRegistryName("entitybulletstormtrooper_blaster"));
@@ -93,7 +91,7 @@ public class StormtrooperBlasterItem extends DimeonsionsOPlentyModElements.ModEl
 			// Always reports SUCCESS with the held stack. Firing happens only when use ends, in
 			// func_77615_a.
 			entity.func_184598_c(hand);
-			return new ActionResult(ActionResultType.SUCCESS, entity.func_184586_b(hand));
+			return new ActionResult<>(ActionResultType.SUCCESS, entity.func_184586_b(hand));
 		}
 
 		@Override
@@ -117,12 +115,12 @@ public class StormtrooperBlasterItem extends DimeonsionsOPlentyModElements.ModEl
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
 				ItemStack stack = ShootableItem
-						.func_220005_a(entity, e -> (e.func_77973_b() == new ItemStack(EnergypackItem.block, (int) (1)).func_77973_b()));
+						.func_220005_a(entity, e -> (e.func_77973_b() == new ItemStack(EnergypackItem.block, 1).func_77973_b()));
 				// fall back to searching the main inventory for ammo
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(EnergypackItem.block, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(EnergypackItem.block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -131,9 +129,9 @@ public class StormtrooperBlasterItem extends DimeonsionsOPlentyModElements.ModEl
 				// A shot fires if the field_75098_d ability flag is set, even with no ammo found,
 				// or if an Energypack stack was found.
 				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
-					ArrowCustomEntity entityarrow = shoot(world, (LivingEntity) entity, field_77697_d, 2f, 5, 5);
+					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 2f, 5, 5);
 					// Each shot damages the blaster itself by 1, whichever ammo branch follows.
-					itemstack.func_222118_a(1, (LivingEntity) entity, (e) -> {
+					itemstack.func_222118_a(1, entity, (e) -> {
 						e.func_213334_d(entity.func_184600_cs());
 					});
 					// With the field_75098_d flag set, no ammo is consumed, and the projectile is
@@ -144,7 +142,7 @@ public class StormtrooperBlasterItem extends DimeonsionsOPlentyModElements.ModEl
 						// If the Energypack item is damageable, it is damaged by 1 per shot. One
 						// item is taken only when that damage call returns true, and the stack is
 						// then reset to 0 damage.
-						if (new ItemStack(EnergypackItem.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(EnergypackItem.block, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -198,13 +196,13 @@ public class StormtrooperBlasterItem extends DimeonsionsOPlentyModElements.ModEl
 		@Override
 		public ItemStack func_184543_l() {
 			// This stack is only what the sprite renderer draws. It is never given to a player.
-			return new ItemStack(EnergyBeam1Item.block, (int) (1));
+			return new ItemStack(EnergyBeam1Item.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
 			// This stack is the item this projectile yields, the Energypack.
-			return new ItemStack(EnergypackItem.block, (int) (1));
+			return new ItemStack(EnergypackItem.block, 1);
 		}
 
 		@Override
@@ -247,8 +245,8 @@ public class StormtrooperBlasterItem extends DimeonsionsOPlentyModElements.ModEl
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 				1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -259,7 +257,7 @@ public class StormtrooperBlasterItem extends DimeonsionsOPlentyModElements.ModEl
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// The aim height is the target's y plus its func_70047_e value, minus 1.1.
-		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
 		// The vertical aim is raised by 0.2 times the horizontal distance, so a target 10 blocks
@@ -275,8 +273,8 @@ public class StormtrooperBlasterItem extends DimeonsionsOPlentyModElements.ModEl
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 				1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

@@ -71,7 +71,7 @@ public class EndorLeavesBlock extends DimeonsionsOPlentyModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_196100_at, (int) (4)));
+			return Collections.singletonList(new ItemStack(Items.field_196100_at, 4));
 		}
 	}
 }

@@ -78,7 +78,7 @@ public class GoldDoorBlock extends DimeonsionsOPlentyModElements.ModElement {
 			// gold_door item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -51,7 +51,7 @@ public class GoldStairsBlock extends DimeonsionsOPlentyModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// A non-empty parent drop list wins. An empty one falls back to one gold_stairs item.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

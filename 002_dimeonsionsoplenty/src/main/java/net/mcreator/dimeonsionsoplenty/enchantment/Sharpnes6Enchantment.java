@@ -1,7 +1,5 @@
 package net.mcreator.dimeonsionsoplenty.enchantment;
 
-import java.util.function.Supplier;
-
 import net.mcreator.dimeonsionsoplenty.DimeonsionsOPlentyModElements;
 import net.mcreator.dimeonsionsoplenty.item.SoulSwordItem;
 import net.minecraft.enchantment.Enchantment;
@@ -28,7 +26,7 @@ public class Sharpnes6Enchantment extends DimeonsionsOPlentyModElements.ModEleme
 
 	@Override
 	public void initElements() {
-		elements.enchantments.add((Supplier<Enchantment>) () -> new CustomEnchantment(EquipmentSlotType.MAINHAND).setRegistryName("sharpnes_6"));
+		elements.enchantments.add(() -> new CustomEnchantment(EquipmentSlotType.MAINHAND).setRegistryName("sharpnes_6"));
 	}
 
 	public static class CustomEnchantment extends Enchantment {
@@ -64,17 +62,17 @@ public class Sharpnes6Enchantment extends DimeonsionsOPlentyModElements.ModEleme
 		public boolean canApplyAtEnchantingTable(ItemStack stack) {
 			// Only the item is compared, so stack count, damage and tags make no difference. Any
 			// item not listed is refused.
-			if (stack.func_77973_b() == new ItemStack(SoulSwordItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(SoulSwordItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Items.field_151041_m, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(Items.field_151041_m, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Items.field_151052_q, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(Items.field_151052_q, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Items.field_151040_l, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(Items.field_151040_l, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Items.field_151010_B, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(Items.field_151010_B, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Items.field_151048_u, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(Items.field_151048_u, 1).func_77973_b())
 				return true;
 			return false;
 		}
