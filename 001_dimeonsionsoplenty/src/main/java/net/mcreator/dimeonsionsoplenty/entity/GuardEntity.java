@@ -240,7 +240,6 @@ public class GuardEntity extends DimeonsionsOPlentyModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
 			Random random = this.field_70146_Z;
 			// Two particles per call.
 			for (int l = 0; l < 2; ++l) {

@@ -31,9 +31,6 @@ public class ChoclateeItem extends Item {
 		// Returns FAIL with the stack untouched when func_175151_a refuses that spot.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		// A portal spawns only if func_175623_d holds there. The call below still runs with 1, and
 		// SUCCESS is still returned.
 		if (world.func_175623_d(pos))

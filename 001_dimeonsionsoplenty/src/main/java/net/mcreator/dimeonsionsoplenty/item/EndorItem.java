@@ -29,9 +29,6 @@ public class EndorItem extends Item {
 		// Nothing is spent on FAIL.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		// A portal only when func_175623_d passes. Either way the stack gets func_222118_a with 1
 		// and the result is SUCCESS.
 		if (world.func_175623_d(pos))

@@ -106,9 +106,6 @@ public class FireMagicItem extends DimeonsionsOPlentyModElements.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Ammo is found first through the ShootableItem helper, then by scanning
 				// field_70462_a in order. The first stack whose item matches Items.field_151059_bz
 				// wins.
@@ -208,10 +205,6 @@ public class FireMagicItem extends DimeonsionsOPlentyModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = field_70170_p;
 			func_212360_k();
 			// Checked after the parent tick each time; the entity removes itself once
 			// field_70254_i is true.

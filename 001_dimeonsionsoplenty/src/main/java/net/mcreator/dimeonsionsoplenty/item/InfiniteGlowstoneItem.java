@@ -32,9 +32,6 @@ public class InfiniteGlowstoneItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		}
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		// The portal is placed only if this check on the target position passes. Either way,
 		// SUCCESS is returned and one durability is spent.
 		if (world.func_175623_d(pos)) {

@@ -35,9 +35,6 @@ public class InfiniteIronItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		}
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		// The spawn runs only when this check on the adjacent position passes. A failed check
 		// still falls through to the damage step.
 		if (world.func_175623_d(pos)) {

@@ -33,9 +33,6 @@ public class InfiniteQuartzItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		}
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		// The portal is only attempted when this check on the target position passes. The damage
 		// step below always runs after the permission check.
 		if (world.func_175623_d(pos)) {

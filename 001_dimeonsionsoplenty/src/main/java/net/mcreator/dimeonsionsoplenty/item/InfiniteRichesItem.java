@@ -32,9 +32,6 @@ public class InfiniteRichesItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		}
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		// The spawn is skipped when this check fails, but the method still reports SUCCESS and
 		// damages the stack.
 		if (world.func_175623_d(pos)) {

@@ -31,9 +31,6 @@ public class NightmareItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		}
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		// The portal is spawned only if this check on the target position passes. Otherwise the
 		// use still succeeds and costs one durability.
 		if (world.func_175623_d(pos)) {

@@ -31,9 +31,6 @@ public class ObsidianItem extends Item {
 		// Stops before any portal or durability change if the player may not edit that spot.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double i = pos.func_177958_n();
-		double j = pos.func_177956_o();
-		double k = pos.func_177952_p();
 		// A portal is only tried when the target is air, but the use still succeeds otherwise.
 		if (world.func_175623_d(pos)) {
 			ObsidianDimension.portal.portalSpawn(world, pos);

@@ -111,9 +111,6 @@ public class StormtrooperBlasterItem extends DimeonsionsOPlentyModElements.ModEl
 			// shot and no ammo change.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				ItemStack stack = ShootableItem
 						.func_220005_a(entity, e -> (e.func_77973_b() == new ItemStack(EnergypackItem.block, 1).func_77973_b()));
 				// fall back to searching the main inventory for ammo
@@ -216,10 +213,6 @@ public class StormtrooperBlasterItem extends DimeonsionsOPlentyModElements.ModEl
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
 			func_212360_k();
 			// Removes itself right after the superclass tick once field_70254_i is set, so it
 			// never lingers.

@@ -31,9 +31,6 @@ public class TheCloudLandsItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		}
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		// portalSpawn runs only when world.func_175623_d(pos) holds. The stack still takes 1
 		// damage and SUCCESS is returned either way.
 		if (world.func_175623_d(pos)) {

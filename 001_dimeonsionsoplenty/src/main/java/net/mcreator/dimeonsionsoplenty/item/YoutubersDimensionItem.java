@@ -31,9 +31,6 @@ public class YoutubersDimensionItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		}
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		// portalSpawn runs only when world.func_175623_d(pos) holds. The stack takes 1 damage and
 		// SUCCESS is returned whether or not a portal spawned.
 		if (world.func_175623_d(pos)) {
