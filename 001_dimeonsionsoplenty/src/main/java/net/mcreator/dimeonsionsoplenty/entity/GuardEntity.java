@@ -246,14 +246,14 @@ public class GuardEntity extends DimeonsionsOPlentyModElements.ModElement {
 				// Each particle starts at a random point in a one-block cube stretching toward +x,
 				// +y and +z from the position, not centred on it. Speeds fall between -0.1 and 0.1
 				// on each axis.
-				double d0 = (x + random.nextFloat());
-				double d1 = (y + random.nextFloat());
-				double d2 = (z + random.nextFloat());
+				double particleX = (x + random.nextFloat());
+				double particleY = (y + random.nextFloat());
+				double particleZ = (z + random.nextFloat());
 				int i1 = random.nextInt(2) * 2 - 1;
-				double d3 = (random.nextFloat() - 0.5D) * 0.2F;
-				double d4 = (random.nextFloat() - 0.5D) * 0.2F;
-				double d5 = (random.nextFloat() - 0.5D) * 0.2F;
-				field_70170_p.func_195594_a(ParticleTypes.field_197614_g, d0, d1, d2, d3, d4, d5);
+				double speedX = (random.nextFloat() - 0.5D) * 0.2F;
+				double speedY = (random.nextFloat() - 0.5D) * 0.2F;
+				double speedZ = (random.nextFloat() - 0.5D) * 0.2F;
+				field_70170_p.func_195594_a(ParticleTypes.field_197614_g, particleX, particleY, particleZ, speedX, speedY, speedZ);
 			}
 		}
 	}

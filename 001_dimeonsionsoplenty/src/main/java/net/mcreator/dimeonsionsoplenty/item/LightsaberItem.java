@@ -59,7 +59,7 @@ public class LightsaberItem extends DimeonsionsOPlentyModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			// The dig speed is a constant 100 for every block, regardless of the stack or the
 			// block state.
 			return 100f;
@@ -73,7 +73,7 @@ public class LightsaberItem extends DimeonsionsOPlentyModElements.ModElement {
 		}
 
 		@Override
-		public boolean func_179218_a(ItemStack itemstack, World world, BlockState par2Block, BlockPos pos, LivingEntity entity) {
+		public boolean func_179218_a(ItemStack itemstack, World world, BlockState state, BlockPos pos, LivingEntity entity) {
 			itemstack.func_222118_a(1, entity, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}

@@ -35,13 +35,13 @@ public class RationsItem extends DimeonsionsOPlentyModElements.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			// Eating lasts 64 ticks, twice the usual 32.
 			return 64;
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			// EAT makes a finished use apply the food values set in the constructor.
 			return UseAction.EAT;
 		}
